@@ -1,0 +1,18 @@
+package net.renmelia.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class BlueIceSlabBlock extends class_2482 {
+	public BlueIceSlabBlock(class_4970.class_2251 properties) {
+		// Same settings as IceSlabBlock: hardness 0.5, resistance 2.8, tool required.
+		super(properties.method_9626(class_2498.field_11537).method_9629(0.5f, 2.8f).method_29292());
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

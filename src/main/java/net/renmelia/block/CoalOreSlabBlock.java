@@ -1,0 +1,17 @@
+package net.renmelia.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class CoalOreSlabBlock extends class_2482 {
+	public CoalOreSlabBlock(class_4970.class_2251 properties) {
+		// No method_9626 call, so the sound comes from the passed-in properties.
+		super(properties.method_9629(0.5f, 4.5f).method_29292());
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

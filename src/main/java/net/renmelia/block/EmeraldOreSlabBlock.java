@@ -1,0 +1,18 @@
+package net.renmelia.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class EmeraldOreSlabBlock extends class_2482 {
+	public EmeraldOreSlabBlock(class_4970.class_2251 properties) {
+		// Hardness 3 but resistance 0.5, matching GoldOreSlabBlock; sound comes from the
+		// properties.
+		super(properties.method_9629(3f, 0.5f).method_29292());
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.renmelia.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class IronDeepslateSlabBlock extends class_2482 {
+	public IronDeepslateSlabBlock(class_4970.class_2251 properties) {
+		// Unlike the other deepslate slabs, it sets no sound and uses the incoming properties'
+		// sound.
+		super(properties.method_9629(3f, 6f).method_29292());
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

@@ -1,0 +1,17 @@
+package net.renmelia.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class IronOreSlabBlock extends class_2482 {
+	public IronOreSlabBlock(class_4970.class_2251 properties) {
+		// Hardness 3 and resistance 6, tool required, sound from the properties.
+		super(properties.method_9629(3f, 6f).method_29292());
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+package net.renmelia.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class Log2Block extends class_2482 {
+
+    public Log2Block(class_4970.class_2251 properties) {
+        // The chain is identical to every other Log slab and most Stripped slabs: field_11547 with
+        // 2.0f.
+        super(properties.method_9626(class_2498.field_11547).method_9632(2.0f));
+    }
+
+    @Override
+    public int method_9505(class_2680 state) {
+        return 0;
+    }
+}

@@ -1,0 +1,20 @@
+package net.renmelia.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class SeaLanternSlabBlock extends class_2482 {
+
+    public SeaLanternSlabBlock(class_4970.class_2251 properties) {
+        super(properties.method_9626(class_2498.field_11537).method_9632(0.3f).method_29292());
+    }
+
+    @Override
+    public int method_9505(class_2680 state) {
+        // Returns 7 for every state, matching ShroomlightSlabBlock, while most other slabs return
+        // 0.
+        return 7;
+    }
+}

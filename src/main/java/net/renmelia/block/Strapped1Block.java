@@ -1,0 +1,19 @@
+package net.renmelia.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class Strapped1Block extends class_2482 {
+
+    public Strapped1Block(class_4970.class_2251 properties) {
+        // The chain matches every Stripped slab except Stripped2Block: field_11547 with 2.0f.
+        super(properties.method_9626(class_2498.field_11547).method_9632(2.0f));
+    }
+
+    @Override
+    public int method_9505(class_2680 state) {
+        return 0;
+    }
+}

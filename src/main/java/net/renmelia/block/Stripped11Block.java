@@ -1,0 +1,19 @@
+package net.renmelia.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class Stripped11Block extends class_2482 {
+
+    public Stripped11Block(class_4970.class_2251 properties) {
+        // field_11547 and 2.0f form the same chain that every Log slab uses.
+        super(properties.method_9626(class_2498.field_11547).method_9632(2.0f));
+    }
+
+    @Override
+    public int method_9505(class_2680 state) {
+        return 0;
+    }
+}

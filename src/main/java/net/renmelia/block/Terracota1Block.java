@@ -1,0 +1,19 @@
+package net.renmelia.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class Terracota1Block extends class_2482 {
+
+    public Terracota1Block(class_4970.class_2251 properties) {
+        // Same pair as TerracBlock: 1.4 and 4.2.
+        super(properties.method_9629((float)1.4, (float)4.2).method_29292());
+    }     
+
+    
+    @Override
+    public int method_9505(class_2680 state) {
+        return 0;
+    }
+}

@@ -66,6 +66,7 @@ public class RenmeLiaModTabs {
             tabData.method_45421(RenmeLiaModBlocks.LAPIS_LAZULI_BLOCK_SLAB.method_8389());
             tabData.method_45421(RenmeLiaModBlocks.REDSTONE_ORE_SLAB.method_8389());
             tabData.method_45421(RenmeLiaModBlocks.REDSTONE_DEEPLATE_ORE_SLAB.method_8389());
+            tabData.method_45421(RenmeLiaModBlocks.REDSTONE_BLOCK_SLAB.method_8389());
             tabData.method_45421(RenmeLiaModBlocks.ICE_SLAB.method_8389());
             tabData.method_45421(RenmeLiaModBlocks.BLUE_ICE_SLAB.method_8389());
             tabData.method_45421(RenmeLiaModBlocks.PACKED_ICE_SLAB.method_8389());

@@ -40,6 +40,9 @@ class ClientStartTest {
 		});
 		assertEquals(0.6f, RenmeLiaModBlocks.CLAY_SLAB.settings.hardness);
 		assertFalse(RenmeLiaModBlocks.CLAY_SLAB.settings.requiresTool);
+		// Blast-proof like their full blocks: resistance 1200.
+		for (class_2248 blastProof : List.of(RenmeLiaModBlocks.OBSIDIAN_SLAB, RenmeLiaModBlocks.CRYING_OBSIDIAN_SLAB, RenmeLiaModBlocks.ANCHIENT_DEBRIS_SLAB))
+			assertEquals(1200f, blastProof.settings.resistance);
 		assertTrue(RenmeLiaModBlocks.BLOCK_OF_COAL_SLAB.settings.requiresTool);
 		assertTrue(RenmeLiaModBlocks.CLAY_SLAB.method_8389().settings.fireproof);
 		assertFalse(RenmeLiaModBlocks.DIRT_SLAB.method_8389().settings.fireproof);

@@ -7,9 +7,9 @@ import net.minecraft.class_4970;
 
 public class AnchientDebrisSlabBlock extends class_2482 {
 	public AnchientDebrisSlabBlock(class_4970.class_2251 properties) {
-		// Hardness 30 with blast resistance 1.2; the arguments run hardness first, then
+		// Hardness 30 with blast resistance 1200; the arguments run hardness first, then
 		// resistance.
-		super(properties.method_9626(class_2498.field_22151).method_9629(30f, 1.2f).method_29292());
+		super(properties.method_9626(class_2498.field_22151).method_9629(30f, 1200f).method_29292());
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import net.minecraft.class_4970;
 
 public class CryingObsidianSlabBlock extends class_2482 {
 	public CryingObsidianSlabBlock(class_4970.class_2251 properties) {
-		// Hardness 50 with resistance 1.2; the order is hardness first, then resistance.
-		super(properties.method_9626(class_2498.field_11529).method_9629(50f, 1.2f).method_29292());
+		// Hardness 50 with resistance 1200; the order is hardness first, then resistance.
+		super(properties.method_9626(class_2498.field_11529).method_9629(50f, 1200f).method_29292());
 	}
 
 	@Override

@@ -8,7 +8,7 @@ public class TerraBlock extends class_2482 {
 
     public TerraBlock(class_4970.class_2251 properties) {
         // First value 1.2 here and in Terracota3–6, but 1.4 in TerracBlock and Terracota1–2.
-        super(properties.method_9629((float)1.2, (float)4.2).method_29292());
+        super(properties.method_9629(1.2f, 4.2f).method_29292());
     }     
 
     @Override

@@ -8,7 +8,7 @@ public class TerracBlock extends class_2482 {
 
     public TerracBlock(class_4970.class_2251 properties) {
         // First value 1.4 here, unlike the 1.2 used by TerraBlock.
-        super(properties.method_9629((float)1.4, (float)4.2).method_29292());
+        super(properties.method_9629(1.4f, 4.2f).method_29292());
     }     
 
     

@@ -8,7 +8,7 @@ public class Terracota2Block extends class_2482 {
 
     public Terracota2Block(class_4970.class_2251 properties) {
         // Same pair as Terracota1Block; only the class differs.
-        super(properties.method_9629((float)1.4, (float)4.2).method_29292());
+        super(properties.method_9629(1.4f, 4.2f).method_29292());
     }     
 
    

@@ -8,7 +8,7 @@ public class Terracota5Block extends class_2482 {
 
     public Terracota5Block(class_4970.class_2251 properties) {
         // Same as Terracota3Block: 1.2 and 4.2.
-        super(properties.method_9629((float)1.2, (float)4.2).method_29292());
+        super(properties.method_9629(1.2f, 4.2f).method_29292());
     }     
 
   
